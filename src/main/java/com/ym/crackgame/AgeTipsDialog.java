@@ -35,7 +35,7 @@ public class AgeTipsDialog extends Dialog {
         // The back key and outside taps cannot close the dialog, so the close view is the only way
         // out.
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener((e) -> {
             dismiss();
         });

@@ -76,7 +76,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         ageTips.setOnClickListener((e) -> {
             // Cancels the timed jump, so the next activity starts only when the dialog is closed.
             jumpHandler.removeMessages(1);
-            com.ym.crackgame.AgeTipsDialog ageTipsDialog = new com.ym.crackgame.AgeTipsDialog(this, com.enptyallot.R.style.dialog);
+            AgeTipsDialog ageTipsDialog = new AgeTipsDialog(this, com.enptyallot.R.style.dialog);
             ageTipsDialog.showAgeTips();
             // The listener is set after show, which is fine because dismissal can only happen
             // later, through the close view.
@@ -87,23 +87,23 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        TextView softTv = (TextView) findViewById(R.id.health_soft_tv);
+        TextView softTv = findViewById(R.id.health_soft_tv);
         softTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
         // For the three package types the operator line shows onlineCompany. Otherwise it repeats
         // softCompany.
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(
                 ".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            TextView companyTv = (TextView) findViewById(R.id.health_company_tv);
+            TextView companyTv = findViewById(R.id.health_company_tv);
             companyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
-            TextView companyTv = (TextView) findViewById(R.id.health_company_tv);
+            TextView companyTv = findViewById(R.id.health_company_tv);
             companyTv.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
     }
 
     private void showSoftRegistrationNumber() {
-        TextView softRegistrationNumber = (TextView) findViewById(R.id.soft_registration_number);
+        TextView softRegistrationNumber = findViewById(R.id.soft_registration_number);
         softRegistrationNumber.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         softRegistrationNumber.setVisibility(View.VISIBLE);
     }
