@@ -24,8 +24,8 @@ public class AgeTipsDialog extends Dialog {
         super(context);
     }
 
-    public AgeTipsDialog(Context context, int i) {
-        super(context, i);
+    public AgeTipsDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class AgeTipsDialog extends Dialog {
         // out.
         setCancelable(false);
         closeAgeTips = findViewById(R.id.close_age_tips);
-        closeAgeTips.setOnClickListener((e) -> {
+        closeAgeTips.setOnClickListener((v) -> {
             dismiss();
         });
-        findViewById(R.id.age_tips_tv).setOnClickListener((e) -> {
+        findViewById(R.id.age_tips_tv).setOnClickListener((v) -> {
             // The helper is created on the first tap and reused afterwards, so its state lasts for
             // the dialog's lifetime.
             if (citHelper == null) {

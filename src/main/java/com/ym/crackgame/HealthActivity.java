@@ -60,20 +60,20 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 }
             }
         }
-        long jumpDeley = 4000L;
+        long jumpDelay = 4000L;
         //荣耀包5秒跳转
         if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            jumpDeley = 5000L;
+            jumpDelay = 5000L;
         }
         // Message 1 makes handleMessage call startGameActivity. For example, a package without the
         // special suffix jumps after 4000 ms.
-        jumpHandler.sendEmptyMessageDelayed(1, jumpDeley);
+        jumpHandler.sendEmptyMessageDelayed(1, jumpDelay);
         CrackAdMgr.loadLib();
     }
 
     private void showAgeTipsContent() {
         ageTips = findViewById(R.id.age_tips);
-        ageTips.setOnClickListener((e) -> {
+        ageTips.setOnClickListener((v) -> {
             // Cancels the timed jump, so the next activity starts only when the dialog is closed.
             jumpHandler.removeMessages(1);
             AgeTipsDialog ageTipsDialog = new AgeTipsDialog(this, com.enptyallot.R.style.dialog);
@@ -110,17 +110,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            boolean siveUp;
             // For example, "ym_hwad_tb" contains "hw", so unless ydk equals YK_N the login
             // activity is loaded by name through reflection.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                siveUp = true;
-            } else {
-                siveUp = false;
-            }
-            if (siveUp) {
-                Class clk = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, clk));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 // Finishing after starting the next activity keeps the back key from returning to
                 // this screen.
                 finish();
@@ -129,10 +122,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 finish();
             }
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // If the login class cannot be found, the stack trace is printed here and this screen
             // stays open.
-            ignored.printStackTrace();
+            e.printStackTrace();
         }
     }
 
